@@ -1,0 +1,5 @@
+package address
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class AddressSaveResponse : BaseResponseModel()

@@ -1,0 +1,5 @@
+package cards
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class GraphCardResponse : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.attendance
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class StudentAttendanceModel : BaseResponseModel()

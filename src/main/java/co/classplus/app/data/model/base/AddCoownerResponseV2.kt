@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.base
+
+class AddCoownerResponseV2 : BaseResponseModel()

@@ -1,0 +1,6 @@
+package co.classplus.app.data.model.batch.list
+
+class BatchDetailResponseModel<T>(
+    val message: String? = null,
+    val data: T? = null,
+)

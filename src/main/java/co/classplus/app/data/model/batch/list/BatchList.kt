@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.batch.list
+
+class BatchList : HashMap<String, Any?>()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.batch.list
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class BatchListModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.batchV2
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class BatchesListingModel : BaseResponseModel()

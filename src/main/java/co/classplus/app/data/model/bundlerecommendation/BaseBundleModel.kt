@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.bundlerecommendation
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class BaseBundleModel : BaseResponseModel()

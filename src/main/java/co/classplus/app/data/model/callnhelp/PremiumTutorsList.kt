@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.callnhelp
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class PremiumTutorsList : BaseResponseModel()

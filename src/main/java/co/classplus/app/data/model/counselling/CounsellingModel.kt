@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.counselling
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class CounsellingModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.credit
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class CreditsModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.dynamicStore
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class FetchStoreTabsResponseModel : BaseResponseModel()

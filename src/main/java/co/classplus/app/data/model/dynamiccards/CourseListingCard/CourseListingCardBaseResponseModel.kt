@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.dynamiccards.CourseListingCard
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class CourseListingCardBaseResponseModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.dynamiccards.Fixed
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class FixedBaseResponseModel : BaseResponseModel()

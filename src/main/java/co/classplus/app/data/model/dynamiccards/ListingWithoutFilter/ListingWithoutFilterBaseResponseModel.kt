@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.dynamiccards.ListingWithoutFilter
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class ListingWithoutFilterBaseResponseModel : BaseResponseModel()

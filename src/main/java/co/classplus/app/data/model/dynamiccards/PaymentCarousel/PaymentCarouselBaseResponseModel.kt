@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.dynamiccards.PaymentCarousel
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class PaymentCarouselBaseResponseModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.dynamiccards.ShareCard
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class ShareCardBaseResponseModel : BaseResponseModel()

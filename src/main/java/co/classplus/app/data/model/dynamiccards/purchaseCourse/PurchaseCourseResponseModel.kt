@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.dynamiccards.purchaseCourse
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class PurchaseCourseResponseModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.enquiry
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class GetTutorResponse : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.freeresources
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class FolderDetailModel : BaseResponseModel()

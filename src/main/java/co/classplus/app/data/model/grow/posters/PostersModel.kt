@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.grow.posters
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class PostersModel : BaseResponseModel()

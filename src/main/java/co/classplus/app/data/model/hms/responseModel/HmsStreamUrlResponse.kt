@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.hms.responseModel
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class HmsStreamUrlResponse : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.homework
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class AssignmentDetailModel : BaseResponseModel()

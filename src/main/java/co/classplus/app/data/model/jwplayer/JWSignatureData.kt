@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.jwplayer
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class JWSignatureData : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.kycSurvey
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class MultiLevelDropDownModel : BaseResponseModel()

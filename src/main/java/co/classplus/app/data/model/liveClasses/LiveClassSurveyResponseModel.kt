@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.liveClasses
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class LiveClassSurveyResponseModel : BaseResponseModel()

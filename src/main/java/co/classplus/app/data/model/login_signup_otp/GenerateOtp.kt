@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.login_signup_otp
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class GenerateOtp : BaseResponseModel()

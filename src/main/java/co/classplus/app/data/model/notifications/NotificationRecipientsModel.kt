@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.notifications
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class NotificationRecipientsModel : BaseResponseModel()

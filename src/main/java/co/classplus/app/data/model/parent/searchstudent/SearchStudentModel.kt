@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.parent.searchstudent
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class SearchStudentModel : BaseResponseModel()

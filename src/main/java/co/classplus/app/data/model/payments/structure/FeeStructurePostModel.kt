@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.payments.structure
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class FeeStructurePostModel : BaseResponseModel()

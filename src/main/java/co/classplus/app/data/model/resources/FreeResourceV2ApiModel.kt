@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.resources
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class FreeResourceV2ApiModel : BaseResponseModel()

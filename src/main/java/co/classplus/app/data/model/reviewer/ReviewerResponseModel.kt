@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.reviewer
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class ReviewerResponseModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.signups
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class AllStudentsResponse : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.student
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class TestLinkModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.student.dashboard
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class StudentDashboardModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.studentlist
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class StudentsArrayModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.tests
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class CreateTestOkModel : BaseResponseModel()

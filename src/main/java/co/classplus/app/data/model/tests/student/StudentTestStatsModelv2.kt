@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.tests.student
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class StudentTestStatsModelv2 : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.tutordashboard
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class AddFacultyContactsModel : BaseResponseModel()

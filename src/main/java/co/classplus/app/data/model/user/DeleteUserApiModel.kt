@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.user
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class DeleteUserApiModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.videostore.overview
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class LikeResponseModel : BaseResponseModel()

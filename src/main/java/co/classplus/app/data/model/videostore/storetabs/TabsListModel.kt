@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.videostore.storetabs
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class TabsListModel : BaseResponseModel()

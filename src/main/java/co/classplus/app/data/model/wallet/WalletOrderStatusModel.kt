@@ -1,0 +1,5 @@
+package co.classplus.app.data.model.wallet
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class WalletOrderStatusModel : BaseResponseModel()

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.tutor.couponManagement.couponModels
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class CouponHistoryBaseModel : BaseResponseModel()

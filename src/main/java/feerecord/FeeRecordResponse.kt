@@ -1,0 +1,5 @@
+package feerecord
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class FeeRecordResponse : BaseResponseModel()

@@ -1,0 +1,5 @@
+package filters
+
+import co.classplus.app.data.model.base.BaseResponseModel
+
+class CourseFiltersResponse : BaseResponseModel()

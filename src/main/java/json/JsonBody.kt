@@ -1,0 +1,5 @@
+package json
+
+import com.google.gson.JsonObject
+
+typealias JsonBody = JsonObject

@@ -1,0 +1,5 @@
+package json
+
+import com.google.gson.JsonElement
+
+typealias JsonPayload = JsonElement

@@ -1,0 +1,5 @@
+package livesession
+
+data class SessionEndRequest(
+    val sessionId: Int,
+)

@@ -1,0 +1,5 @@
+package livesession
+
+data class SessionJoinRequest(
+    val sessionId: Int,
+)

@@ -1,0 +1,5 @@
+package livesession
+
+data class SessionStartRequest(
+    val sessionId: Int,
+)
