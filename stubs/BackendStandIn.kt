@@ -7,12 +7,13 @@
  */
 package stubs
 
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSyntaxException
+import com.google.gson.Strictness
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -34,13 +35,15 @@ class BackendStandIn : Dispatcher() {
             JsonNull.INSTANCE
         } else {
             try {
-                JsonParser.parseString(text)
+                STRICT_JSON.fromJson(text, JsonElement::class.java) ?: JsonNull.INSTANCE
             } catch (e: JsonSyntaxException) {
                 JsonPrimitive(text)
             }
         }
 
     companion object {
+        private val STRICT_JSON = GsonBuilder().setStrictness(Strictness.STRICT).create()
+
         /** Starts the stand-in on 127.0.0.1, on a free port. */
         fun start(): MockWebServer =
             MockWebServer().apply {
