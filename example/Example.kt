@@ -2,7 +2,7 @@ package example
 
 import app.network.api.ApiClient
 import co.classplus.app.data.model.base.BaseResponseModel
-import json.JsonBody
+import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import stubs.BackendStandIn
 
@@ -13,7 +13,7 @@ import stubs.BackendStandIn
 fun main() {
     val server = BackendStandIn.start()
     val api = ApiClient.create(server.url("/").toString())
-    val body = JsonBody().apply { addProperty("mobile", "9876543210") }
+    val body = JsonObject().apply { addProperty("mobile", "9876543210") }
 
     show("ApiStream generateOtp", api.generateOtp(body).blockingFirst())
     show("suspend getOrgByCode", runBlocking { api.getOrgByCode("north/east") }.body())

@@ -242,6 +242,9 @@ import co.classplus.app.ui.tutor.couponManagement.couponModels.CouponRedemptionB
 import co.classplus.app.ui.tutor.couponManagement.couponModels.CouponResponseModel
 import co.classplus.app.ui.tutor.couponManagement.couponModels.CouponStudentBaseModel
 
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+
 import config.AppConfig
 
 import constants.AppConstants
@@ -251,9 +254,6 @@ import feerecord.FeeRecordResponse
 import filters.CourseFiltersResponse
 
 import java.util.HashMap
-
-import json.JsonBody
-import json.JsonPayload
 
 import livesession.SessionEndRequest
 import livesession.SessionJoinRequest
@@ -291,7 +291,7 @@ interface ApiService {
      */
     @POST("v3/guest/login")
     fun guestLogin(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<UsersRegisterVerifyAPIResponse>
 
     /**
@@ -301,7 +301,7 @@ interface ApiService {
      */
     @POST("/cams/graph-api")
     fun fetchLiveClassesMain(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<LiveClassesMainResponseModel>
 
@@ -309,7 +309,7 @@ interface ApiService {
     @POST("parents/students/search")
     fun searchParentStudents(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<SearchStudentModel>
 
     /**
@@ -319,13 +319,13 @@ interface ApiService {
     @POST("v1/announcement/update")
     fun updateAnnouncement(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<BaseResponseModel>
 
     @POST("/v2/enquiry/caretakers")
     fun addEnquiryCaretakers(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -345,7 +345,7 @@ interface ApiService {
     fun updateDiySharedTest(
         @Header("x-wl-access-token") authorization: String,
         @Path("testId") testId: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("v2/course/coursesTabList")
@@ -365,7 +365,7 @@ interface ApiService {
     @POST("v2/course/cart/signedPayload")
     fun getSignedCartPayload(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<SignedPayloadResponse>
 
     /**
@@ -385,7 +385,7 @@ interface ApiService {
     fun updateBatchTest(
         @Header("x-access-token") authorization: String,
         @Path("batchTestId") batchTestId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("v2/users/details")
@@ -408,7 +408,7 @@ interface ApiService {
     @POST("v2/course/installment/alert")
     fun sendInstallmentAlert(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("/enquiries/{enquiryId}/history")
@@ -432,13 +432,13 @@ interface ApiService {
     @POST("v2/tutors/register")
     fun registerTutor(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("v2/users/userTrack")
     fun trackUserEvent(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<BaseResponseModel>
 
     @GET("v2/course/live/upcoming")
@@ -474,7 +474,7 @@ interface ApiService {
     fun addHomeworkAttachment(
         @Header("x-access-token") authorization: String,
         @Path("assignmentId") assignmentId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -483,7 +483,7 @@ interface ApiService {
      */
     @POST("/cams/graph-api")
     fun fetchInlineVideo(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String
     ): ApiStream<InlineVideoResponseModel>
 
@@ -495,12 +495,12 @@ interface ApiService {
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
         @Path("videoId") videoId: Int,
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<BaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchGamesCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<GamesCardResposeModel>
 
@@ -542,11 +542,11 @@ interface ApiService {
 
     @HTTP(method = "DELETE", path = "v2/videos/folders", hasBody = true)
     @Headers("Content-Type: application/json")
-    fun deleteVideoFolders(@Header("x-access-token") auth: String, @Body b: JsonBody): ApiStream<BaseResponseModel>
+    fun deleteVideoFolders(@Header("x-access-token") auth: String, @Body b: JsonObject): ApiStream<BaseResponseModel>
 
     /**
      * The SessionRequest object is serialized by the configured converter, not passed as a
-     * prebuilt JsonBody.
+     * prebuilt JsonObject.
      */
     @POST("/mm/v3/session")
     fun createLiveSession(
@@ -571,12 +571,12 @@ interface ApiService {
 
     @HTTP(method = "DELETE", path = "v2/resources/{batchCode}", hasBody = true)
     @Headers("Content-Type: application/json")
-    fun deleteBatchResources(@Header("x-access-token") auth: String, @Path("batchCode") batchCode: String, @Body b: JsonBody): ApiStream<BaseResponseModel>
+    fun deleteBatchResources(@Header("x-access-token") auth: String, @Path("batchCode") batchCode: String, @Body b: JsonObject): ApiStream<BaseResponseModel>
 
     @POST("v2/course/content/updateSubscriberActivity")
     fun updateSubscriberActivity(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<SubscriberUpdateResponse>
 
     @GET("credits")
@@ -593,20 +593,20 @@ interface ApiService {
     @HTTP(method = "DELETE", path = "tutor/api/v2/diy/folder", hasBody = true)
     fun deleteDiyFolder(
         @Header("x-wl-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
 
     @POST("v1/announcement/add")
     fun addAnnouncement(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<BaseResponseModel>
 
     @PATCH("/fees/settings")
     fun updateFeeSettings(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): ApiStream<BaseResponseModel>
 
@@ -628,7 +628,7 @@ interface ApiService {
     @POST("v2/folders")
     fun createFolder(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<BaseResponseModel>
 
     @GET("/fees/settings")
@@ -641,7 +641,7 @@ interface ApiService {
     @POST("v2/videos")
     fun addBatchVideo(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<AddBatchVideoResponseModel>
 
     @GET("/v2/course/recommend/users")
@@ -658,14 +658,14 @@ interface ApiService {
     @PATCH("v2/batch/class")
     fun updateBatchClass(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PATCH("/enquiries/{enquiryId}")
     fun updateEnquiry(
         @Header("x-access-token") authorization: String,
         @Path("enquiryId") enquiryId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): ApiStream<BaseResponseModel>
 
@@ -679,7 +679,7 @@ interface ApiService {
      */
     @POST("/cams/graph-api")
     fun fetchCouponDetail(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponResponseModel>
 
     /**
@@ -719,14 +719,14 @@ interface ApiService {
     fun postCartRequest(
         @Header("x-access-token") authorization: String,
         @Url url: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CartResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("tutors/courses")
     fun getTutorCourses(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<NameIdModelV1>
 
     @GET("tutors/batches")
@@ -747,12 +747,12 @@ interface ApiService {
     fun updatePracticeTest(
         @Header("x-access-token") authorization: String,
         @Path("batchTestId") batchTestId: Int,
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CreatedPracticeTestResponse>
 
     @POST("/cams/graph-api")
     fun fetchCouponBase(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponBaseModel>
 
     /**
@@ -763,7 +763,7 @@ interface ApiService {
     fun addBatchCoowner(
         @Header("x-access-token") auth: String,
         @Path("batchCode") batchCode: String,
-        @Body b: JsonBody
+        @Body b: JsonObject
     ): ApiStream<AddCoownerResponseV2>
 
     /**
@@ -774,7 +774,7 @@ interface ApiService {
     fun updateResource(
         @Header("x-access-token") authorization: String,
         @Path("resourceID") resourceID: Int?,
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<BaseResponseModel>
 
     @GET("v3/marketingCollateral")
@@ -822,13 +822,13 @@ interface ApiService {
     fun deleteLiveSessionById(
         @Header("x-access-token") authorization: String,
         @Path("sessionId") sessionId: Int?,
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<BaseResponseModel>
 
     @PATCH("v2/batches/archive")
     fun archiveBatches(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<ArchiveBatchesResponse>
 
     /**
@@ -858,20 +858,20 @@ interface ApiService {
     fun updateFolder(
         @Header("x-access-token") authorization: String,
         @Path("folderId") folderId: Int,
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<BaseResponseModel>
 
     @POST("v2/course/cart/subscribe")
     fun subscribeCart(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<SubscribeCartResponseModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("users/settings")
     fun updateUserSettings(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PUT
@@ -883,27 +883,27 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchPurchaseCourse(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<PurchaseCourseResponseModel>
 
     @PATCH("/fees/record")
     fun updateFeeRecord(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): ApiStream<FeeRecordResponse>
 
     @PATCH("v3/batches/tests/stats/update")
     fun updateBatchTestStats(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PATCH("v2/homeworks/edit")
     fun editHomework(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<BaseResponseModel>
 
     @POST("/mm/v3/session/forceEnd")
@@ -940,7 +940,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchCouponRedemption(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponRedemptionBaseModel>
 
     @GET("v3/users/bank/tnc")
@@ -952,7 +952,7 @@ interface ApiService {
     fun startLiveSession(
         @Header("x-access-token") authorization: String,
         @Path("sessionId") sessionId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CreateOVLiveSessionResponseModel>
 
     /**
@@ -995,7 +995,7 @@ interface ApiService {
     @POST("v2/batch/class")
     fun addBatchClass(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
@@ -1003,7 +1003,7 @@ interface ApiService {
     fun editBatch(
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("v2/course/courseTabList/{courseId}")
@@ -1037,7 +1037,7 @@ interface ApiService {
      */
     @POST("users/refreshAccessToken")
     fun refreshAccessToken(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<AuthTokenModel>
 
     /**
@@ -1048,13 +1048,13 @@ interface ApiService {
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
         @Path("parentFolderId") parentFolderId: Int?,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<FreeResourceV2ApiModel>
 
     @POST("/v2/chats/message/update")
     fun updateChatMessage(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?,
     ): ApiStream<BaseResponseModel>
@@ -1066,13 +1066,13 @@ interface ApiService {
     fun addStudentsToBatch(
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<AddStudentErrorModel>
 
     @PUT("v2/live/schedule/update")
     fun updateLiveSchedule(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CreateOVLiveSessionResponseModel>
 
     /**
@@ -1107,7 +1107,7 @@ interface ApiService {
     fun addEnquiryActivity(
         @Header("x-access-token") authorization: String,
         @Path("enquiryId") enquiryId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): ApiStream<BaseResponseModel>
 
@@ -1139,7 +1139,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchFixedBase(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<FixedBaseResponseModel>
 
@@ -1147,7 +1147,7 @@ interface ApiService {
     fun addFolderFile(
         @Header("x-access-token") authorization: String,
         @Path("attachmentId") attachmentId: Int?,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -1156,7 +1156,7 @@ interface ApiService {
     @PATCH("/mm/v3/session/updateMetadata")
     suspend fun updateLiveSessionMetadata(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Response<BaseResponseModel>
 
     @GET("/credits/info")
@@ -1168,7 +1168,7 @@ interface ApiService {
     @PATCH("profiles")
     fun updateProfile(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("userId") userId: Int,
     ): ApiStream<BaseResponseModel>
 
@@ -1209,14 +1209,14 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchStatsTiles(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<StatsTilesResponseModel>
 
     @PATCH("wl/v1/batches/tests/stats/assignMarks")
     fun assignTestMarks(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -1253,7 +1253,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     @POST("v2/users/verify")
     fun verifyUser(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<UsersRegisterVerifyAPIResponse>
 
     /**
@@ -1264,7 +1264,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun deleteUserDevices(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<BaseResponseModel>
 
     @GET("v2/tests/chapters")
@@ -1289,12 +1289,12 @@ interface ApiService {
     @POST("v2/batches/tests/stats")
     fun addBatchTestStats(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchDynamicScheduleCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<DynamicScheduleCardResponseModel>
 
@@ -1305,13 +1305,13 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchCouponStudent(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponStudentBaseModel>
 
     @POST("/v2/chats/conversations/add")
     fun createConversation(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?,
     ): ApiStream<CreateConversationResponse>
@@ -1346,7 +1346,7 @@ interface ApiService {
     @POST("wallet/v1/recharge/create/order")
     fun createWalletRechargeOrder(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CartResponseModel>
 
     @GET("v1/announcement/get")
@@ -1361,13 +1361,13 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchContinueCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<ContinueBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchCouponBaseV2(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponBaseModel>
 
     /**
@@ -1375,12 +1375,12 @@ interface ApiService {
      */
     @POST("v2/users/getS3SignedProfileUrl")
     fun getProfileUploadUrl(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<UploadResponseModelProfile>
 
     @POST("/cams/graph-api")
     fun fetchCouponListing(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponListingBaseModel>
 
     /**
@@ -1399,7 +1399,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchShareCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<ShareCardBaseResponseModel>
 
@@ -1420,7 +1420,7 @@ interface ApiService {
     @POST("analytics-api/v1/event/capture")
     suspend fun captureAnalyticsEvent(
         @Header("x-session-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Response<BaseResponseModel>
 
 
@@ -1463,7 +1463,7 @@ interface ApiService {
     @POST("tutors/students/{studentId}/parents")
     fun addStudentParent(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Path("studentId") studentId: Int,
     ): ApiStream<BaseResponseModel>
 
@@ -1475,13 +1475,13 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchFocusContent(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<FocusContentBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchCourseMaxDiscountCoupon(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CourseMaxDiscountCouponModel>
 
     /**
@@ -1489,11 +1489,11 @@ interface ApiService {
      * header is sent.
      */
     @GET(".")
-    fun getFormattedPayload(@Query("format") format: String): ApiStream<JsonBody>
+    fun getFormattedPayload(@Query("format") format: String): ApiStream<JsonObject>
 
     @POST("/cams/graph-api")
     fun fetchStoreTabs(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<FetchStoreTabsResponseModel>
 
     @GET("students/{studentId}/batches/{batchCode}/details")
@@ -1506,7 +1506,7 @@ interface ApiService {
     @HTTP(method = "DELETE", path = "v2/attachments", hasBody = true)
     fun deleteAttachments(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -1606,19 +1606,19 @@ interface ApiService {
     @POST("users/devices")
     fun registerUserDevice(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @HTTP(method = "DELETE", path = "v2/documents", hasBody = true)
     fun deleteDocuments(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/v2/chats/conversations/update")
     fun updateConversation(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?,
     ): ApiStream<BaseResponseModel>
@@ -1626,7 +1626,7 @@ interface ApiService {
     @POST("/v2/course/feature/status/update")
     fun updateCourseFeatureStatus(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -1636,18 +1636,18 @@ interface ApiService {
     @POST("/v2/enquiries/caretaker/multiple")
     fun addEnquiryCaretakersBulk(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchCards(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<FetchCardsResponseModel>
 
     @POST("/v3/utilities/sms_length")
     fun countSmsLength(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<SmsCountModel>
 
     /**
@@ -1674,12 +1674,12 @@ interface ApiService {
     @POST("/v2/course/recommend/notify")
     fun notifyRecommendation(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchCarouselWithText(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<CarouselCardsWithTextBaseResponseModel>
 
@@ -1707,7 +1707,7 @@ interface ApiService {
     @POST("/v1/100ms/getStreamUrl")
     suspend fun getHmsStreamUrl(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Response<HmsStreamUrlResponse>
 
     @GET("v2/course/content/get")
@@ -1735,7 +1735,7 @@ interface ApiService {
     @POST("/v2/enquiry/caretakers")
     fun addFacultyContacts(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<AddFacultyContactsModel>
 
     @PUT("v2/notifications")
@@ -1756,7 +1756,7 @@ interface ApiService {
     @POST("batches/students/multiple")
     fun addStudentsBulk(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("v2/changemakers")
@@ -1769,14 +1769,14 @@ interface ApiService {
     @POST("/enquiries")
     fun createEnquiry(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): ApiStream<BaseResponseModel>
 
     @POST("v2/youtubeCheck")
     fun checkYoutubeVideo(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<YoutubeItemModel>
 
     /**
@@ -1784,7 +1784,7 @@ interface ApiService {
      */
     @POST("v2/otp/retry/identification")
     fun retryIdentificationOtp(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<GenerateOtp>
 
     @DELETE("/enquiries/{enquiryId}")
@@ -1797,13 +1797,13 @@ interface ApiService {
     @POST("/v2/course/like/update")
     fun updateCourseLike(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<LikeResponseModel>
 
     @POST("v2/org/liveVideoRecharge")
     fun rechargeLiveVideo(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("/v2/profiles/users/data")
@@ -1816,7 +1816,7 @@ interface ApiService {
     @POST("v2/storeDeeplink")
     fun createStoreDeeplink(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -1826,7 +1826,7 @@ interface ApiService {
     fun payStudentFee(
         @Header("x-access-token") authorization: String,
         @Query("studentId") studentId: Int?,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("v2/batch/subjects")
@@ -1840,13 +1840,13 @@ interface ApiService {
     @POST("tutor/api/v2/diy/shared-test/multi/move")
     fun moveSharedTests(
         @Header("x-wl-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("v3/receiveCallBack")
     fun receiveCallbackRequest(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CallbackRequestResponse>
 
     @GET("v2/users?type=1")
@@ -1859,15 +1859,15 @@ interface ApiService {
     ): ApiStream<AllStudentsResponse>
 
     @POST("/cams/graph-api")
-    fun fetchYourScheduleCard(@Body body: JsonBody): ApiStream<ItemYourScheduleCardResponseModel>
+    fun fetchYourScheduleCard(@Body body: JsonObject): ApiStream<ItemYourScheduleCardResponseModel>
 
     @POST("/cams/graph-api")
-    fun fetchKycVideoCard(@Body body: JsonBody, @Query("cacheKey") cacheKey: String): ApiStream<KycVideoCardResposeModel>
+    fun fetchKycVideoCard(@Body body: JsonObject, @Query("cacheKey") cacheKey: String): ApiStream<KycVideoCardResposeModel>
 
     @PATCH("v2/batches/student/changeStatus")
     fun changeStudentStatus(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -1893,7 +1893,7 @@ interface ApiService {
     fun updateCourseCoowner(
         @Header("x-access-token") authorization: String,
         @Path("courseId") courseId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -1903,7 +1903,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun removeUserDevices(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("wl/v1/premiumTutors")
@@ -1918,7 +1918,7 @@ interface ApiService {
     fun updateByUrlWithBody(
         @Header("x-access-token") authorization: String,
         @Url url: String,
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<BaseResponseModel>
 
     @GET("students/fees/summary?type=unpaid")
@@ -1937,18 +1937,18 @@ interface ApiService {
     fun addCourseCoowner(
         @Header("x-access-token") authorization: String,
         @Path("courseId") courseId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<FacultyAddedResponseModel>
 
     @POST("/cams/graph-api")
     fun applyCourseCoupon(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CourseCouponApplyModel>
 
     @POST("v2/enquiries/message")
     fun sendEnquiryMessage(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
 
@@ -1959,7 +1959,7 @@ interface ApiService {
     fun createBatchFolder(
         @Header("x-access-token") authorization: String,
         @Path("batchId") batchCode: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -1977,7 +1977,7 @@ interface ApiService {
     fun resubmitHomework(
         @Header("x-access-token") authorization: String,
         @Path("assignmentId") assignmentId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -1991,7 +1991,7 @@ interface ApiService {
     @POST("/v2/chats/participants/update")
     fun updateChatParticipants(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?,
     ): ApiStream<BaseResponseModel>
@@ -2021,7 +2021,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchCouponStudentList(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponStudentBaseModel>
 
     /**
@@ -2039,32 +2039,32 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchStaggeredText(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<StaggeredTextBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchCouponSummary(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponResponseModel>
 
     @PATCH("v2/notifications/{notificationId}")
     fun updateNotification(
         @Header("x-access-token") authorization: String,
         @Path("notificationId") notificationId: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchEzCredCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<EzCredCardResposeModel>
 
     @POST("v3/batches/tests/create")
     fun createPracticeTest(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CreatedPracticeTestResponse>
 
     /**
@@ -2075,11 +2075,11 @@ interface ApiService {
         @Header("x-access-token") authorization: String,
         @Path("enquiryId") enquiryId: Int,
         @Query("tutorId") tutorId: Int?,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
-     * Parses the reply as JsonBody, not as a typed model. The GET has no body, so the Content-Type
+     * Parses the reply as JsonObject, not as a typed model. The GET has no body, so the Content-Type
      * header is sent as a plain header.
      */
     @GET("batches/{batchCode}/check")
@@ -2087,13 +2087,13 @@ interface ApiService {
     fun checkBatchCode(
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
-    ): ApiStream<JsonBody>
+    ): ApiStream<JsonObject>
 
     @Headers("Content-Type: application/json")
     @POST("parents/students")
     fun addParentStudent(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -2112,20 +2112,20 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchStoreTabsV2(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<FetchStoreTabsResponseModel>
 
     @POST("wl/v1/batches/tests")
     fun createTest(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CreateTestOkModel>
 
     @Headers("Content-Type: application/json")
     @PATCH("v2/batches/attendance/remarks")
     fun updateAttendanceRemarks(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -2135,13 +2135,13 @@ interface ApiService {
     fun updateNotificationRaw(
         @Header("x-access-token") authorization: String,
         @Path("notificationId") notificationId: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<BaseResponseModel>
 
     @POST("v3/customerFeedback/answer")
     fun submitCustomerFeedback(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @DELETE("/fees/structure/{structureId}")
@@ -2160,7 +2160,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchEmptyResource(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<EmptyResourceBaseResponseModel>
 
@@ -2169,12 +2169,12 @@ interface ApiService {
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
         @Path("parentFolderId") parentFolderId: Int?,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<FreeResourceV2ApiModel>
 
     @POST("/cams/graph-api")
     fun fetchCourseListingCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<CourseListingCardBaseResponseModel>
 
@@ -2187,24 +2187,24 @@ interface ApiService {
     fun addMultilevelFolder(
         @Header("x-access-token") authorization: String,
         @Path("folderId") folderId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<MultilevelFolderResponse>
 
     @POST("v2/notifications")
     fun sendNotification(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PATCH("/v2/batches/tests/grades/update/stats")
     fun updateGradeStats(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchInfoCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<InfoBaseResponseModel>
 
@@ -2229,13 +2229,13 @@ interface ApiService {
     ): ApiStream<GetOverviewModel>
 
     /**
-     * The body is a JsonPayload, not a JsonBody, so it depends on the converter handling that
+     * The body is a JsonElement, not a JsonObject, so it depends on the converter handling that
      * type.
      */
     @POST("/fees/structure")
     fun createFeeStructure(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonPayload,
+        @Body body: JsonElement,
         @Query("tutorId") tutorId: Int?,
     ): ApiStream<FeeStructurePostModel>
 
@@ -2252,7 +2252,7 @@ interface ApiService {
     @POST("messageRecharge/order")
     fun createMessageRechargeOrder(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
@@ -2260,19 +2260,19 @@ interface ApiService {
     fun updateProfileDetails(
         @Header("x-access-token") authorization: String,
         @Query("userId") userId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PUT("/v2/course/edit")
     fun editCourse(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("v2/batches/tests")
     fun createBatchTest(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CreateTestOkModel>
 
     @HTTP(method = "DELETE", path = "v2/batches/coowner/{batchId}", hasBody = true)
@@ -2280,14 +2280,14 @@ interface ApiService {
     fun removeBatchCoowner(
         @Header("x-access-token") authorization: String,
         @Path("batchId") batchId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("tutor/broadcast")
     fun sendTutorBroadcast(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -2296,7 +2296,7 @@ interface ApiService {
     @POST("analytics-api/v1/session/token")
     suspend fun getAnalyticsSessionToken(
         @Header("x-access-token") accessToken: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Response<SessionResponseModel>
 
 
@@ -2307,7 +2307,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchListingWithoutFilter(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<ListingWithoutFilterBaseResponseModel>
 
@@ -2317,25 +2317,25 @@ interface ApiService {
     @POST("/v1/100ms/joinSession")
     fun joinHmsSession(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<JoinHMSSessionResponseModel>
 
     @POST("/v2/batches/multiple/appDownloads")
     fun updateBatchAppDownloads(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/v2/course/content/activity/offline")
     fun recordOfflineActivity(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<OfflineActivityResponse>
 
     @POST("v2/course/cart/addNew")
     fun addNewCartItem(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CartResponseModel>
 
     /**
@@ -2350,7 +2350,7 @@ interface ApiService {
     @POST("v3/redeemCoins/smsRecharge")
     fun redeemCoinsForSms(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<SmsRechargeResponseModel>
 
     @POST("/mm/v3/session/start")
@@ -2392,7 +2392,7 @@ interface ApiService {
     @PATCH("/fees/settings")
     fun updateFeeSettingsForTutor(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): ApiStream<BaseResponseModel>
 
@@ -2425,7 +2425,7 @@ interface ApiService {
     @PATCH("tests/stats/update")
     fun updateTestStats(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("v2/course/coowner/{courseId}")
@@ -2442,13 +2442,13 @@ interface ApiService {
     fun markBatchAttendance(
         @Header("x-access-token") authorization: String,
         @Path("batchId") batchId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("/v2/users/register")
     fun registerUser(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<UsersRegisterVerifyAPIResponse>
 
     @GET("v2/course/{courseId}")
@@ -2460,7 +2460,7 @@ interface ApiService {
     @POST("v2/documents")
     fun createDocuments(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @DELETE("v2/course/student/address/{id}")
@@ -2473,7 +2473,7 @@ interface ApiService {
     fun updateParentToStudent(
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<AddStudentErrorModel>
 
     /**
@@ -2489,7 +2489,7 @@ interface ApiService {
     @POST("v2/videos/folders")
     fun createVideoFolders(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -2500,7 +2500,7 @@ interface ApiService {
     fun deleteWlBatchTest(
         @Header("x-access-token") authorization: String,
         @Path("batchTestId") batchTestId: Int?,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -2539,7 +2539,7 @@ interface ApiService {
     @POST("v3/users/verifyemail/update")
     fun updateVerifiedEmail(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<VerifyOtpEmailResponseModel>
 
     @DELETE("v2/notifications/{notificationId}")
@@ -2573,7 +2573,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchCourseCoupons(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CourseCouponsModel>
 
     @GET("tests/chapters/{chapterId}/batchId/{batchId}")
@@ -2586,7 +2586,7 @@ interface ApiService {
 
     @POST("v2/otp/generate/identification")
     fun generateIdentificationOtp(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<GenerateOtp>
 
     /**
@@ -2613,14 +2613,14 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchStatsCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<StatsCardBaseResponseModel>
 
     @POST("v2/attendance/feedback")
     fun submitAttendanceFeedback(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
 
@@ -2631,13 +2631,13 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchActionCarousel(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<ActionCarouselBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchCouponHistory(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponHistoryBaseModel>
 
     /**
@@ -2646,7 +2646,7 @@ interface ApiService {
     @POST("v2/users/getS3SignedUrl")
     fun getS3SignedUrl(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<UploadResponseModel>
 
     @GET("wallet/v1/credits")
@@ -2656,7 +2656,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchCarouselNew(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<CarouselCardNewResponse>
 
@@ -2672,7 +2672,7 @@ interface ApiService {
     @POST("v2/course/content/download/activity/offline")
     fun recordDownloadActivity(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<OfflineActivityResponse>
 
     @DELETE("/v2/enquiry/caretakers/{caretakerTutorId}")
@@ -2684,7 +2684,7 @@ interface ApiService {
     @POST("v3/captureTemplateExport")
     fun exportCaptureTemplate(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -2704,7 +2704,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchCouponInfo(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponResponseModel>
 
     /**
@@ -2715,18 +2715,18 @@ interface ApiService {
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String?,
         @Path("folderId") folderId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("analytics-api/v1/event/mobile/add")
     fun addMobileAnalyticsEvent(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchPaymentCarousel(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<PaymentCarouselBaseResponseModel>
 
@@ -2737,20 +2737,20 @@ interface ApiService {
     @POST("/v2/fees/caretakers")
     fun addFeeCaretakerContacts(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<AddFacultyContactsModel>
 
     @POST("v3/{batchId}/homework")
     fun createHomework(
         @Header("x-access-token") authorization: String,
         @Path("batchId") batchId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CreateHomeworkResponseModel>
 
     @POST("v2/course/dropcard/redemptionId")
     fun applyDropcardRedemption(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CourseCouponApplyModel>
 
     @GET("wl/v1/termsAndCondition")
@@ -2771,7 +2771,7 @@ interface ApiService {
     @POST("v2/course/content/device/offline")
     fun recordDeviceOffline(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("v2/org/details/liveRecharge")
@@ -2783,7 +2783,7 @@ interface ApiService {
     fun deleteLiveVideo(
         @Header("x-access-token") authorization: String,
         @Path("id") id: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @DELETE("v2/course/delete/{courseId}")
@@ -2809,7 +2809,7 @@ interface ApiService {
     @PATCH("/v2/live/classes/createSession")
     fun updateLiveClassSession(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CreateLiveSessionResponseModel>
 
     /**
@@ -2827,7 +2827,7 @@ interface ApiService {
     fun addBatchResource(
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<AddBatchVideoResponseModel>
 
     @Headers("Content-Type: application/json")
@@ -2835,7 +2835,7 @@ interface ApiService {
     fun updateBatchPermissions(
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -2845,7 +2845,7 @@ interface ApiService {
     fun updateEnquiryDetails(
         @Header("x-access-token") authorization: String,
         @Path("enquiryId") enquiryId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): ApiStream<BaseResponseModel>
 
@@ -2853,7 +2853,7 @@ interface ApiService {
     fun updateVideo(
         @Header("x-access-token") authorization: String,
         @Path("resourceID") resourceID: Int?,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("payments/accounts")
@@ -2864,19 +2864,19 @@ interface ApiService {
     @PATCH("tutor/api/v2/diy/folder")
     fun updateDiyFolder(
         @Header("x-wl-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PUT("v2/course/status")
     fun updatePublishStatus(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<PublishUnpublishResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("v2/otp/generate")
     fun generateOtp(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<GenerateOtp>
 
     /**
@@ -2891,12 +2891,12 @@ interface ApiService {
     @POST("v2/attachments")
     fun addAttachment(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchWebViewCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<WebViewBaseResponseModel>
 
@@ -2905,7 +2905,7 @@ interface ApiService {
         @Header("x-access-token") authorization: String,
         @Path("enquiryId") enquiryId: Int,
         @Path("activityId") activityId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): ApiStream<BaseResponseModel>
 
@@ -2918,10 +2918,10 @@ interface ApiService {
     ): Response<BaseResponseModel>
 
     @POST("/cams/graph-api")
-    fun fetchDynamicCommonCard(@Body body: JsonBody, @Query("cacheKey") cacheKey: String): ApiStream<DynamicCardCommonResponseModel>
+    fun fetchDynamicCommonCard(@Body body: JsonObject, @Query("cacheKey") cacheKey: String): ApiStream<DynamicCardCommonResponseModel>
 
     @POST("/cams/graph-api")
-    fun fetchTextList(@Body body: JsonBody, @Query("cacheKey") cacheKey: String): ApiStream<TextListBaseResponseModel>
+    fun fetchTextList(@Body body: JsonObject, @Query("cacheKey") cacheKey: String): ApiStream<TextListBaseResponseModel>
 
     /**
      * tabCategoryId is omitted when null, while the other String queries are always sent.
@@ -2940,7 +2940,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchCouponCatalog(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponResponseModel>
 
     @GET("/survey/active")
@@ -2954,7 +2954,7 @@ interface ApiService {
     @POST("v2/fees/caretakers")
     fun addFeeCaretaker(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @HTTP(method = "DELETE", path = "tests/{batchTestId}", hasBody = true)
@@ -2962,14 +2962,14 @@ interface ApiService {
     fun deleteBatchTest(
         @Header("x-access-token") authorization: String,
         @Path("batchTestId") batchTestId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PATCH("v2/homeworks/complete/{homeworkId}")
     fun completeHomework(
         @Header("x-access-token") authorization: String,
         @Path("homeworkId") homeworkId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -3002,13 +3002,13 @@ interface ApiService {
     @POST("v2/batch/subject")
     fun addBatchSubject(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<NameIdModel>
 
     @POST("v2/live/create/student")
     fun createStudentLiveSession(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<GetExistingSessionResponseModel>
 
     @GET("v3/homework/{homeworkId}/students")
@@ -3024,12 +3024,12 @@ interface ApiService {
     @POST("v2/course/content/test/subjective/submit")
     fun submitSubjectiveTest(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<SubmitTestResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchFeedbackCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<FeedbackBaseResponseModel>
 
@@ -3037,7 +3037,7 @@ interface ApiService {
     fun submitSurvey(
         @Header("x-access-token") authorization: String,
         @Path("surveyId") surveyId: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -3052,7 +3052,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchContentCarousel(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<ContentCarouselBaseResponseModel>
 
@@ -3088,7 +3088,7 @@ interface ApiService {
     @POST("v2/tags")
     fun addTag(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<NewAddedTagModel>
 
     @GET("batches/{batchCode}/settings")
@@ -3122,7 +3122,7 @@ interface ApiService {
     fun addBatchCoowners(
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<AddFacultyContactsModel>
 
     /**
@@ -3137,13 +3137,13 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchCarouselEvents(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<CarouselEventsBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchCouponMetadata(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponMetadataModel>
 
     @GET("v2/course/student/address")
@@ -3153,7 +3153,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchOnboardingProcess(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<OnboardingProcessModel>
 
@@ -3163,7 +3163,7 @@ interface ApiService {
     @POST("v1/100ms/syncPollResult")
     suspend fun syncPollResult(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Response<BaseResponseModel>
 
     /**
@@ -3192,7 +3192,7 @@ interface ApiService {
     @POST("v2/notifications")
     fun sendNotificationAsync(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<BaseResponseModel>
 
 
@@ -3201,7 +3201,7 @@ interface ApiService {
     fun updateBatchRequests(
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("/v2/course/content/leaderboard/{contentId}")
@@ -3214,12 +3214,12 @@ interface ApiService {
     ): ApiStream<LeaderboardResponse>
 
     /**
-     * The body is a JsonPayload. createFeeStructure posts to the same path.
+     * The body is a JsonElement. createFeeStructure posts to the same path.
      */
     @PATCH("/fees/structure")
     fun updateFeeStructure(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonPayload,
+        @Body body: JsonElement,
         @Query("tutorId") tutorId: Int?,
     ): ApiStream<BaseResponseModel>
 
@@ -3259,7 +3259,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchSafetyNetCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<SafetyNetBaseResponseModel>
 
@@ -3270,26 +3270,26 @@ interface ApiService {
     fun createCourseEvent(
         @Header("x-access-token") authorization: String,
         @Path("courseId") courseId: Int?,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("v2/resources/{batchCode}")
     fun addBatchResources(
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("v2/course/order/create")
     fun createCourseOrder(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CartResponseModel>
 
     @POST("v2/org/emailRecharge/coins/diy")
     fun rechargeEmailCoins(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -3329,7 +3329,7 @@ interface ApiService {
     @POST("/v2/chats/conversations/leave")
     fun leaveConversation(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?,
     ): ApiStream<BaseResponseModel>
@@ -3374,7 +3374,7 @@ interface ApiService {
         @Header("x-access-token") authorization: String,
         @Path("sessionId") sessionId: Int,
         @Query("tutorOffline") tutorOffline: Int?,
-        @Body body: JsonBody?,
+        @Body body: JsonObject?,
     ): ApiStream<EndLiveClassResponseModel>
 
     @DELETE("v2/fees/caretakers/{caretakerTutorId}")
@@ -3387,14 +3387,14 @@ interface ApiService {
     fun editHomeworkDetails(
         @Header("x-access-token") authorization: String,
         @Path("homeworkId") homeworkId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PUT("v2/course/shared/permissions/{courseId}")
     fun updateSharedPermissions(
         @Header("x-access-token") authorization: String,
         @Path("courseId") courseId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("/v2/course/live/videos")
@@ -3417,7 +3417,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     @POST("v2/users/verify")
     fun verifyUserAsync(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): Call<UsersRegisterVerifyAPIResponse>
 
     @GET("students/fees/transactions")
@@ -3472,13 +3472,13 @@ interface ApiService {
     @POST("v2/live/create/new")
     fun createOvLiveSession(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CreateOVLiveSessionResponseModel>
 
     @POST("/v2/fees/ezCred/lead/create")
     fun createEzCreditLead(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CreateLeadResponse>
 
     @GET("v2/live/student/existing/{sessionId}")
@@ -3489,7 +3489,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchLiveClassesNew(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<LiveClassesNewResponseModel>
 
@@ -3526,7 +3526,7 @@ interface ApiService {
     @POST("/fees/record")
     fun createFeeRecord(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?
     ): ApiStream<FeeRecordResponse>
 
@@ -3554,7 +3554,7 @@ interface ApiService {
     @POST("v2/batches/create/{batchCode}")
     fun createBatch(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Path("batchCode") batchCode: String,
     ): ApiStream<BaseResponseModel>
 
@@ -3587,7 +3587,7 @@ interface ApiService {
     @POST("/v2/orgCat/map")
     fun mapOrgCategory(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CategoryPostResponseModel>
 
     /**
@@ -3601,7 +3601,7 @@ interface ApiService {
      * Sends no cacheKey. The reply is parsed as GraphCardResponse.
      */
     @POST("/cams/graph-api")
-    fun fetchLiveCourseCard(@Body body: JsonBody): ApiStream<GraphCardResponse>
+    fun fetchLiveCourseCard(@Body body: JsonObject): ApiStream<GraphCardResponse>
 
     @GET("v2/events")
     fun getTimetableEvents(
@@ -3618,13 +3618,13 @@ interface ApiService {
     @POST("v1/100ms/updateMetadata")
     suspend fun updateHmsMetadata(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Response<BaseResponseModel>
 
     @PATCH("tutors/events")
     fun updateTutorEvent(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -3650,7 +3650,7 @@ interface ApiService {
     @POST("v3/users/identityVerify")
     fun verifyIdentity(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -3677,7 +3677,7 @@ interface ApiService {
     @POST("v2/course/installment/delete")
     fun deleteInstallment(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -3685,7 +3685,7 @@ interface ApiService {
      */
     @POST("users/refreshAccessToken")
     fun refreshAccessTokenAsync(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<AuthTokenModel>
 
     @DELETE("tutors/events/{id}")
@@ -3713,20 +3713,20 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchShareCardV2(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<ShareCardBaseResponseModel>
 
     @POST("tutors/update/profile")
     fun updateTutorProfile(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/v2/live/classes/createSession")
     fun createLiveClassSession(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CreateLiveSessionResponseModel>
 
     @GET("v2/course/categoryList/get")
@@ -3738,7 +3738,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchCouponOverview(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<CouponResponseModel>
 
     @GET("conversationContacts")
@@ -3750,7 +3750,7 @@ interface ApiService {
     @PATCH("profiles")
     fun updateProfileInfo(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -3775,7 +3775,7 @@ interface ApiService {
     @POST("/fees/record/payment")
     fun recordFeePayment(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
     ): ApiStream<BaseResponseModel>
 
@@ -3798,26 +3798,26 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchCouponDiscount(
-        @Body body: JsonBody
+        @Body body: JsonObject
     ): ApiStream<CouponDiscountModel>
 
     @PUT("v2/live/demo/sync")
     fun syncLiveDemo(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PATCH("v2/batch/tabs/{batchCode}")
     fun updateBatchTabs(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Path("batchCode") batchCode: String,
     ): ApiStream<BaseResponseModel>
 
     @POST("/v2/course/subcategory")
     fun addCourseSubcategory(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<NameIdModel>
 
     /**
@@ -3835,13 +3835,13 @@ interface ApiService {
         @Header("x-access-token") authorization: String,
         @Path("homeworkId") homeworkId: Int,
         @Path("studentId") studentId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/v2/chats/permissions/update")
     fun updateChatPermissions(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("tutorId") tutorId: Int?,
         @Query("userId") userId: Int?,
     ): ApiStream<BaseResponseModel>
@@ -3947,7 +3947,7 @@ interface ApiService {
     @POST("tests/stats")
     fun addTestStats(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -3960,7 +3960,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     fun deleteVideos(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     /**
@@ -3976,20 +3976,20 @@ interface ApiService {
     @HTTP(method = "DELETE", path = "v2/folders", hasBody = true)
     fun deleteFolders(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("v2/org/smsRecharge")
     fun rechargeSms(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @Headers("Content-Type: application/json")
     @POST("tutors/events")
     fun createTutorEvent(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @GET("/v2/profiles/users/tabs")
@@ -4002,7 +4002,7 @@ interface ApiService {
     fun bulkApproveHomework(
         @Header("x-access-token") authorization: String,
         @Path("assignmentId") assignmentId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/mm/v3/session/join")
@@ -4015,13 +4015,13 @@ interface ApiService {
     fun addVideoToFolder(
         @Header("x-access-token") authorization: String,
         @Path("parentFolderId") parentFolderId: Int?,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<FreeResourceV2ApiModel>
 
     @POST("v2/course/content/updateSubscriberActivity")
     fun updateSubscriberActivityAsync(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): Call<SubscriberUpdateResponse>
 
     @POST
@@ -4031,30 +4031,30 @@ interface ApiService {
     fun addStudyMaterial(
         @Header("x-access-token") authorization: String,
         @Path("batchCode") batchCode: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/v2/course/shared/addCourseToLibrary")
     fun addCourseToLibrary(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PUT("wl/v1/batches/tests")
     fun updateWlBatchTests(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchShareCardV3(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<ShareCardBaseResponseModel>
 
     @POST("/cams/graph-api")
     fun fetchCourseFeedbackCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<CourseFeedbackBaseResponseModel>
 
@@ -4071,13 +4071,13 @@ interface ApiService {
     fun updateVideoFolder(
         @Header("x-access-token") authorization: String,
         @Path("folderId") folderId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("/v3/zoom/profile")
     fun updateZoomProfile(
         @Header("x-access-token") authorization: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @PATCH("v2/batches/markAttendance/{batchId}")
@@ -4085,7 +4085,7 @@ interface ApiService {
     fun updateBatchAttendance(
         @Header("x-access-token") authorization: String,
         @Path("batchId") batchId: Int,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
     @POST("students/batches/{batchCode}/requests")
@@ -4098,7 +4098,7 @@ interface ApiService {
 
     @POST("/cams/graph-api")
     fun fetchFeaturedCard(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
         @Query("cacheKey") cacheKey: String,
     ): ApiStream<CarouselFeaturedCardBaseResponseModel>
 
@@ -4119,7 +4119,7 @@ interface ApiService {
     @POST("v2/otp/retry")
     @Headers("Content-Type: application/json")
     fun retryOtp(
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<GenerateOtp>
 
     /**
@@ -4140,7 +4140,7 @@ interface ApiService {
     fun updateSharedTestFromDiy(
         @Header("x-wl-access-token") authorization: String,
         @Path("testId") testId: String,
-        @Body body: JsonBody,
+        @Body body: JsonObject,
     ): ApiStream<BaseResponseModel>
 
 

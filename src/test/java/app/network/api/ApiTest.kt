@@ -1,8 +1,8 @@
 package app.network.api
 
 import co.classplus.app.data.model.base.BaseResponseModel
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import json.JsonBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
@@ -24,7 +24,7 @@ abstract class ApiTest {
         server.enqueue(MockResponse().setResponseCode(code).setBody(text))
     }
 
-    protected fun json(text: String): JsonBody = JsonParser.parseString(text).asJsonObject
+    protected fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
     protected fun sent(): RecordedRequest = server.takeRequest(5, TimeUnit.SECONDS)!!
 

@@ -1,5 +1,0 @@
-package json
-
-import com.google.gson.JsonObject
-
-typealias JsonBody = JsonObject
