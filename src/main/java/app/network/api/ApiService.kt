@@ -542,7 +542,7 @@ interface ApiService {
 
     @HTTP(method = "DELETE", path = "v2/videos/folders", hasBody = true)
     @Headers("Content-Type: application/json")
-    fun deleteVideoFolders(@Header("x-access-token") auth: String, @Body b: JsonObject): ApiStream<BaseResponseModel>
+    fun deleteVideoFolders(@Header("x-access-token") auth: String, @Body body: JsonObject): ApiStream<BaseResponseModel>
 
     /**
      * The SessionRequest object is serialized by the configured converter, not passed as a
@@ -571,7 +571,7 @@ interface ApiService {
 
     @HTTP(method = "DELETE", path = "v2/resources/{batchCode}", hasBody = true)
     @Headers("Content-Type: application/json")
-    fun deleteBatchResources(@Header("x-access-token") auth: String, @Path("batchCode") batchCode: String, @Body b: JsonObject): ApiStream<BaseResponseModel>
+    fun deleteBatchResources(@Header("x-access-token") auth: String, @Path("batchCode") batchCode: String, @Body body: JsonObject): ApiStream<BaseResponseModel>
 
     @POST("v2/course/content/updateSubscriberActivity")
     fun updateSubscriberActivity(
@@ -763,7 +763,7 @@ interface ApiService {
     fun addBatchCoowner(
         @Header("x-access-token") auth: String,
         @Path("batchCode") batchCode: String,
-        @Body b: JsonObject
+        @Body body: JsonObject
     ): ApiStream<AddCoownerResponseV2>
 
     /**
